@@ -9,6 +9,6 @@ public interface Receitanet {
     static final int ENVIO_ERRO = 1;
     static final int ENVIO_OK_COM_MULTA = 2;
 
-    public int enviarDeclaracao(Window wnd, File declaracao, boolean autenticar,  StringBuffer numeroRecibo);
+    public int enviarDeclaracao(Window wnd, File declaracao, boolean autenticar, StringBuffer numeroRecibo);
 
 }
